@@ -1,0 +1,4 @@
+package mod.azure.diabolicaldelights.entities;
+
+public class JackOBombEntityRenderer {
+}

@@ -1,0 +1,4 @@
+package mod.azure.diabolicaldelights.items;
+
+public class JackOBombItemRenderer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's subscriber annotation.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+
+    String modid();
+
+    Dist[] value();
+}
