@@ -24,12 +24,12 @@ public class NeoForgeClientMod {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
         // get() needs the item already registered; client setup runs after registries are filled.
-        AzItemRendererRegistry.register(ItemRegistry.JACK_0_BOMB.get(), JackOBombItemRenderer::new);
+        AzItemRendererRegistry.register(ItemRegistry.JACK_O_BOMB.get(), JackOBombItemRenderer::new);
     }
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The entity type must be registered before this event resolves it.
-        event.registerEntityRenderer(EntityRegistry.JACK_0_BOMB.get(), JackOBombEntityRenderer::new);
+        event.registerEntityRenderer(EntityRegistry.JACK_O_BOMB.get(), JackOBombEntityRenderer::new);
     }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRegistry {
 
-    public static final Supplier<EntityType<JackOBombEntity>> JACK_0_BOMB = new NeoForgeCommonRegistry().register(
+    public static final Supplier<EntityType<JackOBombEntity>> JACK_O_BOMB = new NeoForgeCommonRegistry().register(
         Registry.ENTITY_TYPE, "jack_o_bomb", EntityType::new);
 }

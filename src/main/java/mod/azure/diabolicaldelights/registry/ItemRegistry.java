@@ -7,5 +7,5 @@ import net.minecraft.world.item.Item;
 
 public class ItemRegistry {
 
-    public static final Supplier<Item> JACK_0_BOMB = new NeoForgeCommonRegistry().register(Registry.ITEM, "jack_o_bomb", Item::new);
+    public static final Supplier<Item> JACK_O_BOMB = new NeoForgeCommonRegistry().register(Registry.ITEM, "jack_o_bomb", Item::new);
 }
